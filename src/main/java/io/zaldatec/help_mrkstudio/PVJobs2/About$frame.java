@@ -145,12 +145,7 @@ public class About$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // This check requires an About instance, while apply1 passes arg straight to
-      // processException without a cast, so the two methods accept different argument types for
-      // selector 13.
-      if (!(arg instanceof About)) {
-        return -786431;
-      }
+      // apply1 passes arg straight to processException without a cast, so any value is accepted.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -393,10 +388,8 @@ public class About$frame extends ModuleBody
   }
   
   /**
-   * The type checks here do not line up with the casts in apply4. Selector 14 checks argument 1
-   * for About, argument 2 for Component and argument 4 for String, while apply4 casts those
-   * arguments to Component, String and Object[]. A maintainer changing either method should
-   * compare the two before relying on match4 to screen out bad calls.
+   * Matches apply4: each type check tests the type that apply4 casts that argument to, so a
+   * wrong-typed call is refused here before it runs.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -407,11 +400,11 @@ public class About$frame extends ModuleBody
     // Checks run in argument order, and each accepted value is stored before the next check, so
     // context may be partly filled when a later check rejects the call.
     case 14: 
-      if (!(arg1 instanceof About)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -419,7 +412,7 @@ public class About$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -435,19 +428,19 @@ public class About$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof About)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // Argument 3 is read as a boolean without a cast, so it is stored without a type check.
       context.value3 = arg3;
-      // Argument 4 for selector 15 is stored without a type check.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
@@ -468,12 +461,12 @@ public class About$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 17: 
-      return About.lambda2();
+      return About.thunkBody1();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return About.lambda3();
+      return About.thunkBody2();
     case 20: 
       return this.$main.About$Initialize();
     case 21: 
@@ -483,83 +476,83 @@ public class About$frame extends ModuleBody
     case 23: 
       return this.$main.About$ScreenOrientationChanged();
     case 24: 
-      return About.lambda4();
+      return About.thunkBody3();
     case 25: 
-      return About.lambda5();
+      return About.thunkBody4();
     case 26: 
-      return About.lambda6();
+      return About.thunkBody5();
     case 27: 
-      return About.lambda7();
+      return About.thunkBody6();
     case 28: 
-      return About.lambda8();
+      return About.thunkBody7();
     case 29: 
-      return About.lambda9();
+      return About.thunkBody8();
     case 30: 
-      return About.lambda10();
+      return About.thunkBody9();
     case 31: 
-      return About.lambda11();
+      return About.thunkBody10();
     case 32: 
-      return About.lambda12();
+      return About.thunkBody11();
     case 33: 
-      return About.lambda13();
+      return About.thunkBody12();
     case 34: 
-      return About.lambda14();
+      return About.thunkBody13();
     case 35: 
-      return About.lambda15();
+      return About.thunkBody14();
     case 36: 
-      return About.lambda16();
+      return About.thunkBody15();
     case 37: 
-      return About.lambda17();
+      return About.thunkBody16();
     case 38: 
-      return About.lambda18();
+      return About.thunkBody17();
     case 39: 
-      return About.lambda19();
+      return About.thunkBody18();
     case 40: 
-      return About.lambda20();
+      return About.thunkBody19();
     case 41: 
-      return About.lambda21();
+      return About.thunkBody20();
     case 42: 
-      return About.lambda22();
+      return About.thunkBody21();
     case 43: 
-      return About.lambda23();
+      return About.thunkBody22();
     case 44: 
-      return About.lambda24();
+      return About.thunkBody23();
     case 45: 
-      return About.lambda25();
+      return About.thunkBody24();
     case 46: 
-      return About.lambda26();
+      return About.thunkBody25();
     case 47: 
-      return About.lambda27();
+      return About.thunkBody26();
     case 48: 
-      return About.lambda28();
+      return About.thunkBody27();
     case 49: 
-      return About.lambda29();
+      return About.thunkBody28();
     case 50: 
-      return About.lambda30();
+      return About.thunkBody29();
     case 51: 
-      return About.lambda31();
+      return About.thunkBody30();
     case 52: 
-      return About.lambda32();
+      return About.thunkBody31();
     case 53: 
-      return About.lambda33();
+      return About.thunkBody32();
     case 54: 
       return this.$main.icons$Click();
     case 55: 
-      return About.lambda34();
+      return About.thunkBody33();
     case 56: 
-      return About.lambda35();
+      return About.thunkBody34();
     case 57: 
-      return About.lambda36();
+      return About.thunkBody35();
     case 58: 
-      return About.lambda37();
+      return About.thunkBody36();
     case 59: 
-      return About.lambda38();
+      return About.thunkBody37();
     case 60: 
-      return About.lambda39();
+      return About.thunkBody38();
     case 61: 
-      return About.lambda40();
+      return About.thunkBody39();
     case 62: 
-      return About.lambda41();
+      return About.thunkBody40();
     case 63: 
       return this.$main.AdmobAkshat1$OnBannerLoaded();
     }

@@ -211,7 +211,7 @@ public class About extends Form implements Runnable {
 
   static final IntNum PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-31604582, 0});
 
-  static final SimpleSymbol SYM_EMPTY_2 = resolveSymbol("");
+  static final SimpleSymbol SYM_EMPTY_2 = resolveSymbol("Ad");
 
   static final FString CLS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -219,7 +219,7 @@ public class About extends Form implements Runnable {
 
   public Label Label1_copy_copy;
 
-  static final SimpleSymbol SYM_EMPTY_1 = resolveSymbol("");
+  static final SimpleSymbol SYM_EMPTY_1 = resolveSymbol("v");
 
   static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = resolveSymbol("NavigationBarColor");
 
