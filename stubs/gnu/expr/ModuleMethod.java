@@ -15,7 +15,7 @@ public class ModuleMethod extends Procedure {
   /** matchN's refusal code for a wrong-typed argument k is this plus k. */
   static final int WRONG_TYPE = -786432;
 
-  public final ModuleBody module;
+  final ModuleBody module;
 
   public int selector;
 
