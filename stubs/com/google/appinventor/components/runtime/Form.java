@@ -58,6 +58,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active one, to which events and blocks go. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen's components and gives them their designer properties. */
   public abstract void $define();
 

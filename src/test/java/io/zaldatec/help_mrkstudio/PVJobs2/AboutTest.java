@@ -125,6 +125,12 @@ public class AboutTest {
     Intent intent = shadowOf(about).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals("https://www.flaticon.com/", intent.getDataString());
+    // Again once a second About, opened over this one, has closed.
+    controller.start().resume().pause().stop();
+    Robolectric.buildActivity(About.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    label(12).performClick();
+    assertEquals("https://www.flaticon.com/", shadowOf(about).getNextStartedActivity().getDataString());
   }
 
   @Test
