@@ -51,11 +51,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class About extends Form implements Runnable {
-  static final SimpleSymbol SYM_FIND_153 = resolveSymbol("add-to-components");
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS = resolveSymbol("add-to-components");
 
   static final SimpleSymbol SYM_ADMOB_AKSHAT1 = resolveSymbol("AdmobAkshat1");
 
-  static final SimpleSymbol SYM_FIND_159 = resolveSymbol("lookup-handler");
+  static final SimpleSymbol SYM_LOOKUP_HANDLER = resolveSymbol("lookup-handler");
 
   static final SimpleSymbol SYM_CLICKABLE = resolveSymbol("Clickable");
 
@@ -69,7 +69,7 @@ public class About extends Form implements Runnable {
 
   static final FString CLS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
 
-  static final SimpleSymbol SYM_FIND_156 = resolveSymbol("send-error");
+  static final SimpleSymbol SYM_SEND_ERROR = resolveSymbol("send-error");
 
   static final IntNum TEXT_COLOR_VALUE_C = IntNum.make(new int[] {-16738680, 0});
 
@@ -115,7 +115,7 @@ public class About extends Form implements Runnable {
 
   public AdmobAkshat AdmobAkshat1;
 
-  static final SimpleSymbol SYM_FIND_145 = resolveSymbol("OnBannerLoaded");
+  static final SimpleSymbol SYM_ON_BANNER_LOADED = resolveSymbol("OnBannerLoaded");
 
   static ModuleMethod thunk36 = null;
 
@@ -123,7 +123,7 @@ public class About extends Form implements Runnable {
 
   static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
 
-  static final SimpleSymbol SYM_FIND_152 = resolveSymbol("add-to-events");
+  static final SimpleSymbol SYM_ADD_TO_EVENTS = resolveSymbol("add-to-events");
 
   static final IntNum IMAGE_SIZE_VALUE = IntNum.make(50);
 
@@ -149,7 +149,7 @@ public class About extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ADMOB_AKSHAT1$OnBannerLoaded = resolveSymbol("AdmobAkshat1$OnBannerLoaded");
 
-  static final SimpleSymbol SYM_FIND_155 = resolveSymbol("add-to-form-do-after-creation");
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = resolveSymbol("add-to-form-do-after-creation");
 
   static final IntNum ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
 
@@ -199,7 +199,7 @@ public class About extends Form implements Runnable {
 
   static ModuleMethod thunk10 = null;
 
-  static final SimpleSymbol SYM_FIND_148 = resolveSymbol("add-to-form-environment");
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = resolveSymbol("add-to-form-environment");
 
   static final FString CLS_LABEL_15 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -227,7 +227,7 @@ public class About extends Form implements Runnable {
 
   static ModuleMethod thunk8 = null;
 
-  static final SimpleSymbol SYM_FIND_154 = resolveSymbol("add-to-global-vars");
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = resolveSymbol("add-to-global-vars");
 
   static final SimpleSymbol SYM_CLICK = resolveSymbol("Click");
 
@@ -285,7 +285,7 @@ public class About extends Form implements Runnable {
 
   static final SimpleSymbol SYM_TITLE_BAR_TYPEFACE_IMPORT = resolveSymbol("TitleBarTypefaceImport");
 
-  static final SimpleSymbol SYM_FIND_146 = resolveSymbol("get-simple-name");
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME = resolveSymbol("get-simple-name");
 
   static final IntNum TEXT_COLOR_VALUE_B = IntNum.make(new int[] {-16738680, 0});
 
@@ -421,7 +421,7 @@ public class About extends Form implements Runnable {
 
   public final ModuleMethod process$Mnexception;
 
-  static final SimpleSymbol SYM_FIND_157 = resolveSymbol("dispatchEvent");
+  static final SimpleSymbol SYM_DISPATCH_EVENT = resolveSymbol("dispatchEvent");
 
   static final IntNum WIDTH_VALUE_G = IntNum.make(-1095);
 
@@ -429,13 +429,13 @@ public class About extends Form implements Runnable {
 
   static final SimpleSymbol SYM_ABOUT_INITIALIZE = resolveSymbol("About$Initialize");
 
-  static final SimpleSymbol SYM_FIND_158 = resolveSymbol("dispatchGenericEvent");
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = resolveSymbol("dispatchGenericEvent");
 
   static final FString CLS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
 
   static final SimpleSymbol SYM_TITLE = resolveSymbol("Title");
 
-  static final SimpleSymbol SYM_FIND_147 = resolveSymbol("android-log-form");
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM = resolveSymbol("android-log-form");
 
   static final IntNum WIDTH_VALUE_D = IntNum.make(-1095);
 
@@ -447,7 +447,7 @@ public class About extends Form implements Runnable {
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-  static final SimpleSymbol SYM_FIND_151 = resolveSymbol("add-to-global-var-environment");
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = resolveSymbol("add-to-global-var-environment");
 
   static final IntNum HEIGHT_VALUE_B = IntNum.make(-1001);
 
@@ -481,9 +481,9 @@ public class About extends Form implements Runnable {
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
 
-  static final SimpleSymbol SYM_FIND_150 = resolveSymbol("is-bound-in-form-environment");
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = resolveSymbol("is-bound-in-form-environment");
 
-  static final SimpleSymbol SYM_FIND_149 = resolveSymbol("lookup-in-form-environment");
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = resolveSymbol("lookup-in-form-environment");
 
   static ModuleMethod thunk22 = null;
 
@@ -1348,7 +1348,7 @@ public class About extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdmobAkshat1", "OnBannerLoaded");
     } else {
-      addToEvents(SYM_ADMOB_AKSHAT1, SYM_FIND_145);
+      addToEvents(SYM_ADMOB_AKSHAT1, SYM_ON_BANNER_LOADED);
     }
     runtime.initRuntime();
   }
@@ -1357,21 +1357,21 @@ public class About extends Form implements Runnable {
     ModuleInfo.register(this);
     About$frame frame = new About$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_FIND_146, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_FIND_147, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_FIND_148, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_FIND_149, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_FIND_150, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_FIND_151, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_FIND_152, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_FIND_153, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_FIND_154, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_FIND_155, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, SYM_FIND_156, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, SYM_FIND_157, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_FIND_158, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_FIND_159, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     thunk1 = nullValueThunk;
