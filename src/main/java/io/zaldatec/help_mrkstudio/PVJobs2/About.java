@@ -147,7 +147,7 @@ public class About extends Form implements Runnable {
 
   static final SimpleSymbol SYM_APP_ID = resolveSymbol("AppId");
 
-  static final SimpleSymbol SYM_ADMOB_AKSHAT1$OnBannerLoaded = resolveSymbol("AdmobAkshat1$OnBannerLoaded");
+  static final SimpleSymbol SYM_ADMOB_AKSHAT1_ON_BANNER_LOADED = resolveSymbol("AdmobAkshat1$OnBannerLoaded");
 
   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = resolveSymbol("add-to-form-do-after-creation");
 
@@ -211,7 +211,7 @@ public class About extends Form implements Runnable {
 
   static final IntNum PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-31604582, 0});
 
-  static final SimpleSymbol SYM_EMPTY_2 = resolveSymbol("Ad");
+  static final SimpleSymbol SYM_AD = resolveSymbol("Ad");
 
   static final FString CLS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
 
@@ -219,7 +219,7 @@ public class About extends Form implements Runnable {
 
   public Label Label1_copy_copy;
 
-  static final SimpleSymbol SYM_EMPTY_1 = resolveSymbol("v");
+  static final SimpleSymbol SYM_V = resolveSymbol("v");
 
   static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR = resolveSymbol("NavigationBarColor");
 
@@ -369,7 +369,7 @@ public class About extends Form implements Runnable {
 
   static final SimpleSymbol SYM_SHOW_BANNER_AD = resolveSymbol("ShowBannerAd");
 
-  static final SimpleSymbol SYM_SPACE1_COPY_X = resolveSymbol("Space1_copy");
+  static final SimpleSymbol SYM_SPACE1_COPY = resolveSymbol("Space1_copy");
 
   static final SimpleSymbol SYM_PRIMARY_COLOR = resolveSymbol("PrimaryColor");
 
@@ -507,7 +507,7 @@ public class About extends Form implements Runnable {
 
   static ModuleMethod thunk4 = null;
 
-  static final SimpleSymbol SYM_PRIMARY_COLOR_$Mndark = resolveSymbol("PrimaryColorDark");
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK = resolveSymbol("PrimaryColorDark");
 
   static ModuleMethod thunk20 = null;
 
@@ -581,9 +581,9 @@ public class About extends Form implements Runnable {
     Object labelText = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Version ", version),
         LOC_JOIN, "join");
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_TEXT_PROP, labelText, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_PROP, labelText, SYM_TEXT);
     key = SYM_ADMOB_AKSHAT1;
-    Object adView = runtime.lookupInCurrentFormEnvironment(SYM_EMPTY_2);
+    Object adView = runtime.lookupInCurrentFormEnvironment(SYM_AD);
     Object adUnitId = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
         LOC_DEOBFUSCATE_TEXT, "deobfuscate text");
     Object adSize = runtime.callComponentMethod(key, SYM_AD_SIZE_FULL_BANNER, LList.Empty, LList.Empty);
@@ -619,7 +619,7 @@ public class About extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_PRIMARY_COLOR_$Mndark, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -704,17 +704,17 @@ public class About extends Form implements Runnable {
   }
 
   static Object thunkBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_FONT_TYPEFACE_IMPORT, "Karmilla-Regular.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_TEXT_PROP, "Version 1.0", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_WIDTH, WIDTH_VALUE_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_FONT_TYPEFACE_IMPORT, "Karmilla-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_PROP, "Version 1.0", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_V, SYM_WIDTH, WIDTH_VALUE_B, SYM_NUMBER);
   }
 
   static Object thunkBody16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_FONT_TYPEFACE_IMPORT, "Karmilla-Regular.ttf", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_TEXT_PROP, "Version 1.0", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_1, SYM_WIDTH, WIDTH_VALUE_B, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_FONT_TYPEFACE_IMPORT, "Karmilla-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_PROP, "Version 1.0", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_V, SYM_WIDTH, WIDTH_VALUE_B, SYM_NUMBER);
   }
 
   static Object thunkBody17() throws Throwable {
@@ -790,11 +790,11 @@ public class About extends Form implements Runnable {
   }
 
   static Object thunkBody27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY_X, SYM_HEIGHT, HEIGHT_VALUE_E, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, HEIGHT_VALUE_E, SYM_NUMBER);
   }
 
   static Object thunkBody28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY_X, SYM_HEIGHT, HEIGHT_VALUE_E, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, HEIGHT_VALUE_E, SYM_NUMBER);
   }
 
   static Object thunkBody29() throws Throwable {
@@ -873,13 +873,13 @@ public class About extends Form implements Runnable {
   }
 
   static Object thunkBody37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_2, SYM_WIDTH, SIZE_VALUE_MINUS2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_WIDTH, SIZE_VALUE_MINUS2, SYM_NUMBER);
   }
 
   static Object thunkBody38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_EMPTY_2, SYM_WIDTH, SIZE_VALUE_MINUS2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_WIDTH, SIZE_VALUE_MINUS2, SYM_NUMBER);
   }
 
   static Object thunkBody39() throws Throwable {
@@ -894,7 +894,7 @@ public class About extends Form implements Runnable {
 
   public Object AdmobAkshat1$OnBannerLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_EMPTY_2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_AD, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.callComponentMethod(SYM_ADMOB_AKSHAT1, SYM_SHOW_BANNER_AD, LList.Empty, LList.Empty);
   }
 
@@ -1154,7 +1154,7 @@ public class About extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sym, SYM_MIN_SDK, MIN_SDK_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(sym, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(sym, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(sym, SYM_PRIMARY_COLOR_$Mndark, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(sym, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(sym, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(sym, SYM_SCREEN_ORIENTATION, "user", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(sym, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
@@ -1246,9 +1246,9 @@ public class About extends Form implements Runnable {
     }
     v = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_3, SYM_EMPTY_1, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_3, SYM_V, thunk15), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_4, SYM_EMPTY_1, thunk16);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_LABEL_4, SYM_V, thunk16);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1282,9 +1282,9 @@ public class About extends Form implements Runnable {
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_SPACE_VIEW_9, SYM_SPACE1_COPY_X, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLS_SPACE_VIEW_9, SYM_SPACE1_COPY, thunk27), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_SPACE_VIEW_10, SYM_SPACE1_COPY_X, thunk28);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLS_SPACE_VIEW_10, SYM_SPACE1_COPY, thunk28);
     }
     Label1_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1323,9 +1323,9 @@ public class About extends Form implements Runnable {
     }
     Ad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_1, SYM_EMPTY_2, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_1, SYM_AD, thunk37), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_2, SYM_EMPTY_2, thunk38);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLS_HORIZONTAL_ARRANGEMENT_2, SYM_AD, thunk38);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1340,9 +1340,9 @@ public class About extends Form implements Runnable {
       addToComponents(sym, CLS_ADMOB_AKSHAT_2, SYM_ADMOB_AKSHAT1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_ADMOB_AKSHAT1$OnBannerLoaded, AdmobAkshat1$OnBannerLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_AKSHAT1_ON_BANNER_LOADED, AdmobAkshat1$OnBannerLoaded);
     } else {
-      addToFormEnvironment(SYM_ADMOB_AKSHAT1$OnBannerLoaded, AdmobAkshat1$OnBannerLoaded);
+      addToFormEnvironment(SYM_ADMOB_AKSHAT1_ON_BANNER_LOADED, AdmobAkshat1$OnBannerLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1420,7 +1420,7 @@ public class About extends Form implements Runnable {
     thunk38 = new ModuleMethod(frame, 60, null, 0);
     thunk39 = new ModuleMethod(frame, 61, null, 0);
     thunk40 = new ModuleMethod(frame, 62, null, 0);
-    AdmobAkshat1$OnBannerLoaded = new ModuleMethod(frame, 63, SYM_ADMOB_AKSHAT1$OnBannerLoaded, 0);
+    AdmobAkshat1$OnBannerLoaded = new ModuleMethod(frame, 63, SYM_ADMOB_AKSHAT1_ON_BANNER_LOADED, 0);
   }
 
   @Override
