@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -574,20 +573,17 @@ public class About extends Form implements Runnable {
 
   public Object About$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol id = SYM_ABOUT;
-    SimpleSymbol key = SYM_SHOW_TITLEBAR_BACK_BUTTON;
-    runtime.setAndCoerceProperty$Ex(id, key, Boolean.TRUE, SYM_BOOLEAN);
-    Object version = runtime.callComponentMethod(id, SYM_VERSION_NAME, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN);
+    Object version = runtime.callComponentMethod(SYM_ABOUT, SYM_VERSION_NAME, LList.Empty, LList.Empty);
     Object labelText = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Version ", version),
         LOC_JOIN, "join");
     runtime.setAndCoerceProperty$Ex(SYM_V, SYM_TEXT_PROP, labelText, SYM_TEXT);
-    key = SYM_ADMOB_AKSHAT1;
     Object adView = runtime.lookupInCurrentFormEnvironment(SYM_AD);
     Object adUnitId = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
         LOC_DEOBFUSCATE_TEXT, "deobfuscate text");
-    Object adSize = runtime.callComponentMethod(key, SYM_AD_SIZE_FULL_BANNER, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(key, SYM_LOAD_BANNER_AD,
+    Object adSize = runtime.callComponentMethod(SYM_ADMOB_AKSHAT1, SYM_AD_SIZE_FULL_BANNER, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_AKSHAT1, SYM_LOAD_BANNER_AD,
         LList.list3(adView, adUnitId, adSize), LOC_LOAD_BANNER_AD);
   }
 
@@ -603,9 +599,7 @@ public class About extends Form implements Runnable {
 
   public Object About$ScreenOrientationChanged() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol id = SYM_ABOUT;
-    SimpleSymbol key = SYM_SHOW_TITLEBAR_BACK_BUTTON;
-    return runtime.setAndCoerceProperty$Ex(id, key, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ABOUT, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   static Object thunkBody1() {
@@ -912,10 +906,7 @@ public class About extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol componentName, Object defaultObject) {
     Environment env = form$Mnenvironment;
-    // Non-zero only when the environment exists.
-    int hasEnvironment = 1 & ((env == null ? 1 : 0) + 1);
-    return (hasEnvironment != 0 ? env.isBound(componentName) : hasEnvironment != 0)
-        ? form$Mnenvironment.get(componentName) : defaultObject;
+    return env != null && env.isBound(componentName) ? env.get(componentName) : defaultObject;
   }
 
   public Object lookupInFormEnvironment(Symbol componentName) {
@@ -954,9 +945,8 @@ public class About extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      String message;
       Object messageObj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      message = messageObj == null ? null : messageObj.toString();
+      String message = messageObj == null ? null : messageObj.toString();
       String title = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, message, title, "End Application");
     } catch (Throwable throwable) {
@@ -972,17 +962,13 @@ public class About extends Form implements Runnable {
     if (isBound) {
       if (lookupInFormEnvironment(symbolComponentName) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1001,7 +987,6 @@ public class About extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int isThisForm = 0;
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
@@ -1010,10 +995,7 @@ public class About extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1027,9 +1009,8 @@ public class About extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Symbol eventSymbol = misc.string$To$Symbol(
-      EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName
-         .toString() : null));
+    Symbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
     return lookupInFormEnvironment(eventSymbol);
   }
 
@@ -1065,7 +1046,6 @@ public class About extends Form implements Runnable {
           Pair currentPair = (Pair) componentPair;
           Object componentSpec = currentPair.getCar();
           Object field = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           Object componentType = lists.cadr.apply1(componentSpec);
           Object container = lists.car.apply1(componentSpec);
           Object containerObject = lookupInFormEnvironment((Symbol) container);
@@ -1094,7 +1074,6 @@ public class About extends Form implements Runnable {
         while (componentPair != LList.Empty) {
           Pair currentPair = (Pair) componentPair;
           Object componentSpec = currentPair.getCar();
-          lists.caddr.apply1(componentSpec);
           Object initializer = lists.cadddr.apply1(componentSpec);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1106,7 +1085,6 @@ public class About extends Form implements Runnable {
           Pair currentPair = (Pair) componentPair;
           Object componentSpec = currentPair.getCar();
           Object field = lists.caddr.apply1(componentSpec);
-          lists.cadddr.apply1(componentSpec);
           callInitialize(SlotGet.field.apply2(this, field));
           componentPair = currentPair.getCdr();
         }
@@ -1120,15 +1098,13 @@ public class About extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1372,9 +1348,8 @@ public class About extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     About$Initialize = new ModuleMethod(frame, 20, SYM_ABOUT_INITIALIZE, 0);
