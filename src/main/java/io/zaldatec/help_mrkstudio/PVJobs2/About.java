@@ -927,8 +927,8 @@ public class About extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object type, Object typeSymbol, Object componentName, Object createThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(type, typeSymbol, componentName, createThunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object createThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, createThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object globalVarName, Object globalVarValThunk) {
